@@ -1,0 +1,8 @@
+package com.quavoto.dto;
+
+import lombok.Data;
+
+@Data
+public class AppAdmissionInviteCodeResp {
+    private String defaultInviteCode;
+}

@@ -1,0 +1,26 @@
+package com.quavoto.entity;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+import lombok.Data;
+import org.apache.commons.lang.StringEscapeUtils;
+
+@Entity
+@Data
+public class BusinessSupplierInfo {
+    @Id
+    private Long businessId;
+    private Long supplierId;
+    private String supplierNickName;
+
+    public String getSupplierNickName() {
+        return StringEscapeUtils.unescapeJava(supplierNickName);
+    }
+
+    public void setSupplierNickName(String supplierNickName) {
+        // Values already containing a backslash are stored unchanged so they are not escaped
+        // twice; null passes through as null.
+        this.supplierNickName = (supplierNickName != null && !supplierNickName.contains("\\"))? StringEscapeUtils.escapeJava(supplierNickName) :supplierNickName;
+    }
+}

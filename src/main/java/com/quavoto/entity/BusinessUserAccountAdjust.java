@@ -1,0 +1,10 @@
+package com.quavoto.entity;
+
+import javax.persistence.Entity;
+
+/**
+ * All mapped columns are inherited from BusinessUserAccountAdjustBase.
+ */
+@Entity
+public class BusinessUserAccountAdjust extends BusinessUserAccountAdjustBase {
+}

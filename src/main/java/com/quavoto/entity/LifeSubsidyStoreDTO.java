@@ -1,0 +1,8 @@
+package com.quavoto.entity;
+
+/**
+ * 门店信息表
+ */
+public class LifeSubsidyStoreDTO {
+
+}

@@ -1,0 +1,39 @@
+package com.quavoto.repository;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Optional;
+
+import javax.persistence.EntityManager;
+
+import org.springframework.data.jpa.repository.support.SimpleJpaRepository;
+
+public class MyRepositoryImpl<T, TD extends Serializable> extends SimpleJpaRepository<T, TD> implements MyRepository<T, TD> {
+    public MyRepositoryImpl(Class<T> domainClass, EntityManager em) {
+        super(domainClass, em);
+    }
+
+    @Override
+    public T findEntityById(TD id) {
+        // Returns null instead of an empty Optional when no entity has this id.
+        Optional<T> optional = super.findById(id);
+        return  optional.isPresent() ? optional.get() : null;
+    }
+
+    @Override
+    public T findOne(TD id) {
+        // Same lookup as findEntityById, including the null result.
+        return findEntityById(id);
+    }
+
+    @Override
+    public <S extends T> List<S> save(Iterable<S> entities) {
+        return super.saveAll(entities);
+    }
+
+    @Override
+    public void delete(TD id) {
+        super.deleteById(id);
+    }
+
+}
