@@ -6,11 +6,17 @@ import java.util.Optional;
 
 import javax.persistence.EntityManager;
 
+import org.springframework.data.jpa.repository.support.JpaEntityInformation;
 import org.springframework.data.jpa.repository.support.SimpleJpaRepository;
+import org.springframework.transaction.annotation.Transactional;
 
 public class MyRepositoryImpl<T, TD extends Serializable> extends SimpleJpaRepository<T, TD> implements MyRepository<T, TD> {
     public MyRepositoryImpl(Class<T> domainClass, EntityManager em) {
         super(domainClass, em);
+    }
+
+    public MyRepositoryImpl(JpaEntityInformation<T, ?> entityInformation, EntityManager em) {
+        super(entityInformation, em);
     }
 
     @Override
@@ -27,11 +33,13 @@ public class MyRepositoryImpl<T, TD extends Serializable> extends SimpleJpaRepos
     }
 
     @Override
+    @Transactional
     public <S extends T> List<S> save(Iterable<S> entities) {
         return super.saveAll(entities);
     }
 
     @Override
+    @Transactional
     public void delete(TD id) {
         super.deleteById(id);
     }
