@@ -19,8 +19,7 @@ public class BusinessSupplierInfo {
     }
 
     public void setSupplierNickName(String supplierNickName) {
-        // Values already containing a backslash are stored unchanged so they are not escaped
-        // twice; null passes through as null.
-        this.supplierNickName = (supplierNickName != null && !supplierNickName.contains("\\"))? StringEscapeUtils.escapeJava(supplierNickName) :supplierNickName;
+        // Null passes through as null.
+        this.supplierNickName = (supplierNickName != null)? StringEscapeUtils.escapeJava(supplierNickName) :supplierNickName;
     }
 }

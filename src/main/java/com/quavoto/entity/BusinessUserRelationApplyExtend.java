@@ -25,11 +25,11 @@ public class BusinessUserRelationApplyExtend  extends BusinessUserRelationApplyB
     }
 
     /**
-     * Null, and text already holding a backslash, are kept as given. Anything else is
+     * Null is kept as given. Anything else is
      * Java-escaped, so a newline is stored as a backslash followed by n.
      */
     public void setSupplierName(String supplierName) {
-        this.supplierName = (supplierName == null || supplierName.contains("\\")) ? supplierName : StringEscapeUtils.escapeJava(supplierName);
+        this.supplierName = (supplierName == null) ? supplierName : StringEscapeUtils.escapeJava(supplierName);
     }
 
     public String getSupplierHeaderImg() {

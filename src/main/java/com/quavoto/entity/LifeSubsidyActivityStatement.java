@@ -6,7 +6,7 @@ import javax.persistence.Entity;
 public class LifeSubsidyActivityStatement extends LifeSubsidyActivityStatementBase{
 
     /**
-     * No field is compared, so any two LifeSubsidyActivityStatement objects are equal.
+     * Compares the fields of LifeSubsidyActivityStatementBase.
      */
     @Override
     public boolean equals(final Object o) {
@@ -20,7 +20,7 @@ public class LifeSubsidyActivityStatement extends LifeSubsidyActivityStatementBa
         if (!other.canEqual(this)) {
             return false;
         }
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -28,13 +28,11 @@ public class LifeSubsidyActivityStatement extends LifeSubsidyActivityStatementBa
         return other instanceof LifeSubsidyActivityStatement;
     }
 
-    /**
-     * Returns 1 for every instance. A hash set therefore keeps only one statement.
-     */
     @Override
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
+        result = result * PRIME + super.hashCode();
         return result;
     }
 

@@ -104,15 +104,15 @@ class EntityPersistenceTest {
         setter.accept("小\t明");
         assertEquals("\\u5C0F\\t\\u660E", ReflectionTestUtils.getField(entity, field));
         assertEquals("小\t明", getter.get());
-        setter.accept("a\\q");
-        assertEquals("a\\q", ReflectionTestUtils.getField(entity, field));
+        setter.accept("C:\\temp");
+        assertEquals("C:\\temp", getter.get());
         setter.accept(null);
         assertNull(ReflectionTestUtils.getField(entity, field));
         assertNull(getter.get());
     }
 
     @Test
-    void everyEscapingSetterEscapesOnlyPlainText() {
+    void everyEscapingSetterStoresEscapedAndReadsPlain() {
         LifeSubsidyActivity activity = new LifeSubsidyActivity();
         assertStored(activity, "createUser", activity::setCreateUser, activity::getCreateUser);
         assertStored(activity, "updateUser", activity::setUpdateUser, activity::getUpdateUser);

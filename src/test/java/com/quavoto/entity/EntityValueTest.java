@@ -32,7 +32,7 @@ class EntityValueTest {
     }
 
     @Test
-    void statsAndWithdrawExtendCompareOnlyTheirOwnFields() {
+    void entitiesCompareTheFieldsTheyDeclareEqualityOn() {
         BusinessUserWithStats stats = new BusinessUserWithStats();
         stats.setId(1L);
         stats.setStoreCnt(3);
@@ -53,5 +53,12 @@ class EntityValueTest {
         otherWithdraw.setAfterAmount(new BigDecimal("10.00"));
         assertNotEquals(withdraw, otherWithdraw);
         assertNotEquals(new BusinessUserWithdraw(), withdraw);
+
+        LifeSubsidyActivityStatement statement = new LifeSubsidyActivityStatement();
+        statement.setActivityId(1L);
+        LifeSubsidyActivityStatement otherStatement = new LifeSubsidyActivityStatement();
+        otherStatement.setActivityId(2L);
+        assertNotEquals(statement, otherStatement);
+        assertNotEquals(statement.hashCode(), otherStatement.hashCode());
     }
 }
