@@ -20,6 +20,6 @@ public class BusinessSupplierInfo {
 
     public void setSupplierNickName(String supplierNickName) {
         // Null passes through as null.
-        this.supplierNickName = (supplierNickName != null)? StringEscapeUtils.escapeJava(supplierNickName) :supplierNickName;
+        this.supplierNickName = StringEscapeUtils.escapeJava(supplierNickName);
     }
 }

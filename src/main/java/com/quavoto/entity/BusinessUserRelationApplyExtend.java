@@ -25,11 +25,11 @@ public class BusinessUserRelationApplyExtend  extends BusinessUserRelationApplyB
     }
 
     /**
-     * Null is kept as given. Anything else is
-     * Java-escaped, so a newline is stored as a backslash followed by n.
+     * Null is kept as given. Anything else is Java-escaped, so a newline is stored as a
+     * backslash followed by n.
      */
     public void setSupplierName(String supplierName) {
-        this.supplierName = (supplierName == null) ? supplierName : StringEscapeUtils.escapeJava(supplierName);
+        this.supplierName = StringEscapeUtils.escapeJava(supplierName);
     }
 
     public String getSupplierHeaderImg() {

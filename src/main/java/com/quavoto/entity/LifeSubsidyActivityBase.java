@@ -372,7 +372,7 @@ public class LifeSubsidyActivityBase implements Serializable {
     }
 
     public void setCreateUser(String createUser) {
-        this.createUser = createUser != null ? StringEscapeUtils.escapeJava(createUser) : createUser;
+        this.createUser = StringEscapeUtils.escapeJava(createUser);
     }
 
     public Date getUpdateTime() {
@@ -394,7 +394,7 @@ public class LifeSubsidyActivityBase implements Serializable {
      * Same escaping rule as setCreateUser.
      */
     public void setUpdateUser(String updateUser) {
-        this.updateUser = updateUser != null ? StringEscapeUtils.escapeJava(updateUser) : updateUser;
+        this.updateUser = StringEscapeUtils.escapeJava(updateUser);
     }
 
     public Integer getShelf() {
@@ -535,7 +535,7 @@ public class LifeSubsidyActivityBase implements Serializable {
     }
 
     public void setWxNickName(String wxNickName) {
-        this.wxNickName = wxNickName != null ? StringEscapeUtils.escapeJava(wxNickName) : wxNickName;
+        this.wxNickName = StringEscapeUtils.escapeJava(wxNickName);
     }
 
     public Long getStoreAccountId() {
