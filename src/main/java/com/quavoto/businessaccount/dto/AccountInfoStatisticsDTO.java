@@ -100,7 +100,7 @@ public class AccountInfoStatisticsDTO {
         if (o == this) return true;
         if (!(o instanceof AccountInfoStatisticsDTO)) return false;
         final AccountInfoStatisticsDTO other = (AccountInfoStatisticsDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$todayAmount = this.getTodayAmount();
         final Object other$todayAmount = other.getTodayAmount();
         if (this$todayAmount == null ? other$todayAmount != null : !this$todayAmount.equals(other$todayAmount))

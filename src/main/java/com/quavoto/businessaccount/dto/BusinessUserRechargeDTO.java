@@ -55,7 +55,7 @@ public class BusinessUserRechargeDTO extends BusinessUserRecharge {
             return false;
         }
         BusinessUserRechargeDTO other = (BusinessUserRechargeDTO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Inherited fields count only as far as BusinessUserRecharge.equals compares them. The

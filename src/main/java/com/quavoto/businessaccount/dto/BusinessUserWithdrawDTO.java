@@ -57,7 +57,7 @@ public class BusinessUserWithdrawDTO extends BusinessUserWithdraw {
             return false;
         }
         BusinessUserWithdrawDTO other = (BusinessUserWithdrawDTO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Inherited fields count only as far as BusinessUserWithdraw.equals compares them. The

@@ -134,7 +134,7 @@ public class RechargeResponse {
         final RechargeResponse other = (RechargeResponse) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows what
         // it will equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

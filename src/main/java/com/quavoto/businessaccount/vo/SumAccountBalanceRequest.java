@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * 查询商家账户余额合计-请求
  */
-@ApiModel(("查询商家账户余额合计-响应"))
+@ApiModel("查询商家账户余额合计-响应")
 public class SumAccountBalanceRequest {
     /**
      * A Set, so repeated ids collapse to one. Equality compares contents regardless of iteration
@@ -30,7 +30,7 @@ public class SumAccountBalanceRequest {
         if (o == this) return true;
         if (!(o instanceof SumAccountBalanceRequest)) return false;
         final SumAccountBalanceRequest other = (SumAccountBalanceRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$businessUserIds = this.getBusinessUserIds();
         final Object other$businessUserIds = other.getBusinessUserIds();
         if (this$businessUserIds == null ? other$businessUserIds != null : !this$businessUserIds.equals(other$businessUserIds))

@@ -92,7 +92,7 @@ public class UnfreezeBusinessUserAmountRequest {
         if (o == this) return true;
         if (!(o instanceof UnfreezeBusinessUserAmountRequest)) return false;
         final UnfreezeBusinessUserAmountRequest other = (UnfreezeBusinessUserAmountRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$businessUserId = this.getBusinessUserId();
         final Object other$businessUserId = other.getBusinessUserId();
         if (this$businessUserId == null ? other$businessUserId != null : !this$businessUserId.equals(other$businessUserId))

@@ -77,7 +77,7 @@ public class UnfreezeSupplierCreditRequest {
         if (o == this) return true;
         if (!(o instanceof UnfreezeSupplierCreditRequest)) return false;
         final UnfreezeSupplierCreditRequest other = (UnfreezeSupplierCreditRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierUserId = this.getSupplierUserId();
         final Object other$supplierUserId = other.getSupplierUserId();
         if (this$supplierUserId == null ? other$supplierUserId != null : !this$supplierUserId.equals(other$supplierUserId))
