@@ -10,7 +10,7 @@ import org.springframework.data.jpa.repository.support.JpaEntityInformation;
 import org.springframework.data.jpa.repository.support.SimpleJpaRepository;
 import org.springframework.transaction.annotation.Transactional;
 
-public class MyRepositoryImpl<T, TD extends Serializable> extends SimpleJpaRepository<T, TD> implements MyRepository<T, TD> {
+public class MyRepositoryImpl<T, ID extends Serializable> extends SimpleJpaRepository<T, ID> implements MyRepository<T, ID> {
     public MyRepositoryImpl(Class<T> domainClass, EntityManager em) {
         super(domainClass, em);
     }
@@ -20,14 +20,14 @@ public class MyRepositoryImpl<T, TD extends Serializable> extends SimpleJpaRepos
     }
 
     @Override
-    public T findEntityById(TD id) {
+    public T findEntityById(ID id) {
         // Returns null instead of an empty Optional when no entity has this id.
         Optional<T> optional = super.findById(id);
         return  optional.isPresent() ? optional.get() : null;
     }
 
     @Override
-    public T findOne(TD id) {
+    public T findOne(ID id) {
         // Same lookup as findEntityById, including the null result.
         return findEntityById(id);
     }
@@ -40,7 +40,7 @@ public class MyRepositoryImpl<T, TD extends Serializable> extends SimpleJpaRepos
 
     @Override
     @Transactional
-    public void delete(TD id) {
+    public void delete(ID id) {
         super.deleteById(id);
     }
 
